@@ -1,0 +1,10 @@
+package com.e1c.g5rt.appengine.fts.xbsl.runtime.component;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+/**
+ * Маркер пакета, параметры в котором по умолчанию не допускают null.
+ */
+@ParametersAreNonnullByDefault
+interface ComponentScopeMarker {
+}
