@@ -1,0 +1,19 @@
+// Stand-in for the platform's module.
+package com.e1c.g5rt.appengine.core.accesscontrol.runtime;
+
+/**
+ * The rights of the current user.
+ */
+public final class AccessControlService {
+    private final boolean administrator;
+
+    public AccessControlService(boolean administrator) {
+        this.administrator = administrator;
+    }
+
+    public void checkAdministrationRights() {
+        if (!administrator) {
+            throw new SecurityException("Administration rights are required");
+        }
+    }
+}

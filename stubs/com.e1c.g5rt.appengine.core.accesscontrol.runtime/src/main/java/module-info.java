@@ -1,0 +1,4 @@
+// Stand-in for the platform's module.
+module com.e1c.g5rt.appengine.core.accesscontrol.runtime {
+    exports com.e1c.g5rt.appengine.core.accesscontrol.runtime;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the platform's module.
+package com.e1c.g5rt.appengine.core.runtime.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * One instance per infobase.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InfoBaseScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform's module.
+module com.e1c.g5rt.xbsl.api {
+    requires transitive com.e1c.g5rt.types;
+    exports com.e1c.g5rt.xbsl.api;
+    exports com.e1c.g5rt.xbsl.api.exceptions;
+    exports com.e1c.g5rt.xbsl.api.proxy;
+}
