@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.runtime: the FTS engine, on an in-memory Lucene index.
+// Platform stand-in.runtime: the FTS engine, on an in-memory Lucene index.
 module com.e1c.g5rt.appengine.fts.runtime {
     requires transitive com.e1c.g5rt.appengine.core.entity.common;
     requires com.e1c.g5rt.appengine.functionality.fts.espi;

@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 module com.e1c.g5rt.xbsl.utils {
     requires transitive com.e1c.g5rt.xbsl.api;
     exports com.e1c.g5rt.xbsl.utils.helpers;

@@ -1,7 +1,6 @@
 package application.runtime.server;
 
 import com.e1c.g5rt.appengine.core.accesscontrol.runtime.AccessControlService;
-import com.e1c.g5rt.appengine.core.bsl.runtime.spi.MetaObjectProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.MetaObjectProviderFactory;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceSupplier;
 import com.e1c.g5rt.appengine.core.entity.common.EntityReference;
@@ -15,7 +14,6 @@ import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.EnvironmentMetaObjectRes
 import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.manager.FTSManager;
 import com.e1c.g5rt.appengine.fts.xbsl.runtime.internal.manager.FTSManagerFactory;
 import com.e1c.g5rt.types.G5TypeSpec;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 import com.e1c.g5rt.types.collections.impl.G5ReadableArray;
 import com.e1c.g5rt.xbsl.api.BslException;
@@ -30,6 +28,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,7 +63,7 @@ public final class Main {
 
         IMetaObject metaObject = null;
         for (MetaObjectProviderFactory factory : factories) {
-            MetaObjectProvider provider = factory.getMetaObjectProvider(EnvironmentTypes.SERVER,
+            var provider = factory.getMetaObjectProvider(EnvironmentTypes.SERVER,
                     new MetaObjectProviderFactory.Context() { });
             if (provider != null && metaObject == null) {
                 metaObject = provider.getMetaObject(FTSManagerTypes.FTS_MANAGER, new ICompileEnvironment() { });
@@ -74,10 +73,7 @@ public final class Main {
 
         for (int i = 1; i < args.length; i++) {
             String[] call = args[i].split(";", -1);
-            Object[] callArgs = new Object[call.length - 1];
-            for (int j = 1; j < call.length; j++) {
-                callArgs[j - 1] = value(call[j], false);
-            }
+            Object[] callArgs = Arrays.stream(call, 1, call.length).map(arg -> value(arg, false)).toArray();
             System.out.println("> " + args[i]);
             try {
                 Object result = metaObject.getMethod(call[0]).invoke(ftsManager, callArgs, process);
@@ -88,15 +84,13 @@ public final class Main {
                     }
                 }
             } catch (RuntimeException e) {
-                IG5Type type = e instanceof BslException ? ((BslException) e).getG5Type() : null;
+                var type = e instanceof BslException ? ((BslException) e).getG5Type() : null;
                 System.out.println((type != null ? type.name() : e.getClass().getName()) + ": " + e.getMessage());
             }
         }
     }
 
-    /**
-     * A number, an array in brackets, a type of the file (in an array) or else text.
-     */
+    // A number, an array in brackets, a type of the file (as an item of an array) or else text.
     private static Object value(String text, boolean item) {
         if (text.startsWith("[") && text.endsWith("]")) {
             List<Object> items = new ArrayList<>();

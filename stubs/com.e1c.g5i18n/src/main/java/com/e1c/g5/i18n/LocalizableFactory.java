@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5.i18n;
 
 import java.lang.reflect.Proxy;

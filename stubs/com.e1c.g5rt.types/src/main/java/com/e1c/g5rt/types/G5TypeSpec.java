@@ -1,8 +1,5 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.types;
 
-/**
- * A type known by its name.
- */
 public record G5TypeSpec(String name) implements IG5Type {
 }

@@ -1,9 +1,6 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.types;
 
-/**
- * A type of xbsl values.
- */
 public interface IG5Type {
     String name();
 }

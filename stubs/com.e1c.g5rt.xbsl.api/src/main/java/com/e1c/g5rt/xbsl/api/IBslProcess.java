@@ -1,9 +1,6 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.xbsl.api;
 
-/**
- * A running xbsl process, which hands out the services of its infobase.
- */
 public interface IBslProcess {
     Object getService(Class<?> serviceClass);
 }

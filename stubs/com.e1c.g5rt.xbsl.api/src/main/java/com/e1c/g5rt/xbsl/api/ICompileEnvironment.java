@@ -1,8 +1,5 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.xbsl.api;
 
-/**
- * The environment that xbsl code is compiled for.
- */
 public interface ICompileEnvironment {
 }

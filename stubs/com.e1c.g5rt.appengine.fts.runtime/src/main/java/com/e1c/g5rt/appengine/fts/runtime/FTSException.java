@@ -1,9 +1,6 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.fts.runtime;
 
-/**
- * A full-text search failed.
- */
 public class FTSException extends RuntimeException {
     public FTSException(String message) {
         super(message);

@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.types.collections.impl;
 
 import com.e1c.g5rt.types.IG5Type;
@@ -7,9 +7,6 @@ import com.e1c.g5rt.types.collections.iface.IG5ReadableArray;
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * An xbsl array over a list, with the type of its items.
- */
 public final class G5ReadableArray implements IG5ReadableArray {
     private final IG5Type itemType;
     private final List<?> items;

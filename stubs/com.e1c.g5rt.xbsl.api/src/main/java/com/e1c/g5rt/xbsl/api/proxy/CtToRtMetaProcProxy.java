@@ -1,11 +1,8 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.xbsl.api.proxy;
 
 import com.e1c.g5rt.xbsl.api.IBslProcess;
 
-/**
- * Runs a meta method that returns nothing.
- */
 public abstract class CtToRtMetaProcProxy<T> extends CtToRtMetaMethodProxy<T> {
     protected CtToRtMetaProcProxy(String metaMethod) {
         super(metaMethod);

@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.xbsl.utils.helpers;
 
 import com.e1c.g5rt.xbsl.api.exceptions.IllegalArgumentBslException;

@@ -1,9 +1,6 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.core.accesscontrol.runtime;
 
-/**
- * The rights of the current user.
- */
 public final class AccessControlService {
     private final boolean administrator;
 

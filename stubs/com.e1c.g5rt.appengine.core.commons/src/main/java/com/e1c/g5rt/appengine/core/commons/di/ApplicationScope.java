@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.core.commons.di;
 
 import java.lang.annotation.Retention;
@@ -6,9 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-/**
- * One instance per application.
- */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ApplicationScope {

@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.core.runtime.api;
 
 import java.lang.annotation.Retention;
@@ -6,9 +6,6 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-/**
- * One instance per infobase.
- */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface InfoBaseScope {

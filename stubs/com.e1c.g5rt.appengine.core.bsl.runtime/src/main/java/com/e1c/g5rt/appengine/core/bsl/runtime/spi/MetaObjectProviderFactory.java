@@ -1,4 +1,4 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.core.bsl.runtime.spi;
 
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;

@@ -1,9 +1,6 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.core.bsl.runtime.spi;
 
-/**
- * Hands out a service of the infobase.
- */
 @FunctionalInterface
 public interface ServiceSupplier {
     Object get();

@@ -1,9 +1,6 @@
-// Stand-in for the platform's module.
+// Platform stand-in.
 package com.e1c.g5rt.appengine.fts.xbsl.compiletime.metaobjects;
 
-/**
- * The methods of the FTS manager, by their xbsl names.
- */
 public final class FTSManagerMetaMethods {
     public static final String CLEAR_INDEX = "ClearIndex";
     public static final String REBUILD_INDEX = "RebuildIndex";
