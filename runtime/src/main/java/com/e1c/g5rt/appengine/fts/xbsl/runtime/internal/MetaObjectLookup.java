@@ -22,7 +22,7 @@ final class MetaObjectLookup implements MetaObjectProvider {
     }
 
     @Override
-    public IMetaObject getMetaObject(final G5TypeSpec g5TypeSpec, final ICompileEnvironment iCompileEnvironment) {
+    public IMetaObject getMetaObject(final G5TypeSpec g5TypeSpec, final ICompileEnvironment compileEnvironment) {
         // Compared by identity, so the spec must be the FTS_MANAGER constant itself and not an
         // equal copy.
         if (g5TypeSpec == FTSManagerTypes.FTS_MANAGER) {
@@ -35,10 +35,10 @@ final class MetaObjectLookup implements MetaObjectProvider {
     @Override
     public ICompileTimeMetaObject getMetaObjectWithoutModuleMethods(
             final G5TypeSpec g5TypeSpec,
-            final ICompileEnvironment iCompileEnvironment
+            final ICompileEnvironment compileEnvironment
     ) {
         // Both lookups return the same object for the FTS manager type and null for every other
         // type.
-        return getMetaObject(g5TypeSpec, iCompileEnvironment);
+        return getMetaObject(g5TypeSpec, compileEnvironment);
     }
 }
