@@ -118,8 +118,7 @@ public final class FTSManagerMetaObject extends RuntimeMetaObject<FTSManager> {
             Set<ReferenceType> searchRefs = new HashSet<>(areasOfSearch.size());
             for (Object ref : areasOfSearch) {
                 if (ref instanceof ReferenceType) {
-                    ReferenceType g5ref = (ReferenceType) ref;
-                    searchRefs.add(g5ref);
+                    searchRefs.add((ReferenceType) ref);
                 } else {
                     // One non-reference element rejects the whole call before the search runs. For
                     // example, [some reference type, 5] fails on 5.
